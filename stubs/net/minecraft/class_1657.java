@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a survival player; the stand-in world ignores its eye and look.
+// Stand-in for Minecraft's PlayerEntity: a survival player; the world here ignores its eye and look.
 package net.minecraft;
 
 public class class_1657 extends class_1297 {

@@ -1,4 +1,4 @@
-// The start: plays Fabric Loader's and the game's part (stand-ins here) for one attack click.
+// The start: plays Fabric Loader's and the game's part for one attack click.
 package net.prirotix.attack_through_grass;
 
 import net.fabricmc.fabric.api.event.client.player.ClientPreAttackCallback;

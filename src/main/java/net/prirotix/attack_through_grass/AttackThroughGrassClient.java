@@ -55,7 +55,7 @@ public class AttackThroughGrassClient implements ClientModInitializer {
         class_243 look = player.method_5828(partialTicks);
         class_243 end = start.method_1031(look.field_1352 * blockReachDistance, look.field_1351 * blockReachDistance, look.field_1350 * blockReachDistance);
 
-        return player.method_37908().method_17742(new class_3959(start, end, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, player));
+        return player.method_37908().method_17742(new class_3959(start, end, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player));
     }
 
     @Nullable
@@ -64,9 +64,8 @@ public class AttackThroughGrassClient implements ClientModInitializer {
         class_243 look = player.method_5828(partialTicks);
         class_243 end = start.method_1031(look.field_1352 * blockReachDistance, look.field_1351 * blockReachDistance, look.field_1350 * blockReachDistance);
 
-        // The block trace runs again here, so the entity search never reaches past where that
-        // trace stops.
-        class_239 blockHitResponse = rayTraceBlock(player, partialTicks, blockReachDistance);
+        // A collision trace runs here, so the entity search passes grass but no solid block.
+        class_239 blockHitResponse = player.method_37908().method_17742(new class_3959(start, end, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, player));
 
         // Stop the entity search at the first block that was hit
         if (blockHitResponse.method_17783() != class_239.class_240.field_1333) {

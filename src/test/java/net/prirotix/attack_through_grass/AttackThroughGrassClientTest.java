@@ -1,4 +1,4 @@
-// The job: the mod started as the Example starts it, then attack clicks through Example.click.
+// The job: the mod started as Example starts it, then clicks.
 package net.prirotix.attack_through_grass;
 
 import static org.junit.Assert.assertEquals;
